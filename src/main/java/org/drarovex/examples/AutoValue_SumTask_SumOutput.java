@@ -36,7 +36,7 @@ final class AutoValue_SumTask_SumOutput extends SumTask.SumOutput {
     // Any SumOutput subtype is equal when its c() matches.
     if (o instanceof SumTask.SumOutput) {
       SumTask.SumOutput that = (SumTask.SumOutput) o;
-      return (this.c.equals(that.c()));
+      return this.c.equals(that.c());
     }
     return false;
   }
@@ -46,7 +46,7 @@ final class AutoValue_SumTask_SumOutput extends SumTask.SumOutput {
     int h$ = 1;
     // With one field this gives 1000003 XOR c's hash code.
     h$ *= 1000003;
-    h$ ^= this.c.hashCode();
+    h$ ^= c.hashCode();
     return h$;
   }
 
